@@ -6,7 +6,7 @@ public final class PlatformMethods {
 	 * Hard-wired to "fabric"; this copy is bound to the common module and reports the Fabric
 	 * target regardless of caller.
 	 */
-	public static java.lang.String getCurrentTarget() {
+	public static String getCurrentTarget() {
 		return "fabric";
 	}
 

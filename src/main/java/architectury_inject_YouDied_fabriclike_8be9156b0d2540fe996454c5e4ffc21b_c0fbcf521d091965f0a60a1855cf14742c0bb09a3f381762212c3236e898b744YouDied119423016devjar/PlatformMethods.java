@@ -5,7 +5,7 @@ public final class PlatformMethods {
 	/**
 	 * Same fixed "fabric" result for the fabriclike module; both copies must agree.
 	 */
-	public static java.lang.String getCurrentTarget() {
+	public static String getCurrentTarget() {
 		return "fabric";
 	}
 
